@@ -212,6 +212,10 @@ public class BSMSlab extends Block{
 		
 		func_149672_a(soundType);
 		
+		func_149711_c(hardness);
+		
+		func_149752_b(resistance);
+		
 		// A new slab defaults to DOWN (ID 4), the bottom half.
 		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(SLAB_STATE, SlabState.DOWN));
 		
@@ -392,8 +396,8 @@ public class BSMSlab extends Block{
 		register(13, new BSMSlabPlank(13, "spruce",  			1));
 		register(14, new BSMSlabPlank(14, "birch", 			2));
 		register(15, new BSMSlabPlank(15, "jungle", 			3));
-		register(16, new BSMSlabPlank(16, "acacia", 			5));
-		register(17, new BSMSlabPlank(17, "dark_oak", 			4));
+		register(16, new BSMSlabPlank(16, "acacia", 			4));
+		register(17, new BSMSlabPlank(17, "dark_oak", 			5));
 		register(18, new BSMSlabBasic(18, "bedrock", 			BSMSlabBasic.BasicVariant.BEDROCK));
 		register(19, new BSMSlabGravity(19, "sand", 			BSMSlabGravity.GravityVariant.SAND));
 		register(20, new BSMSlabGravity(20, "red_sand", 		BSMSlabGravity.GravityVariant.RED_SAND));

@@ -12,8 +12,6 @@ import net.minecraft.item.ItemStack;
 
 import org.apache.commons.lang3.StringUtils;
 
-import tt.betterslabsmod.main.BSMBlocks;
-
 /**
  * Slab whose material, sound and drop all come from one BasicVariant constant.
  */
@@ -21,7 +19,7 @@ public class BSMSlabBasic extends BSMSlab{
 	
 	public enum BasicVariant{
 		
-		COBBLESTONE(Material.field_151576_e, 1F, 5F, Blocks.field_150347_e.func_176223_P(), Material.field_151576_e.func_151565_r(), SoundType.field_185851_d, new ItemStack(BSMBlocks.COBBLESTONE, 1, 0)),
+		COBBLESTONE(Material.field_151576_e, 1F, 5F, Blocks.field_150347_e.func_176223_P(), Material.field_151576_e.func_151565_r(), SoundType.field_185851_d, null),
 		BEDROCK(Material.field_151576_e, -1F, 3E6F, Blocks.field_150357_h.func_176223_P(), Material.field_151576_e.func_151565_r(), SoundType.field_185851_d, new ItemStack(Blocks.field_150350_a, 1, 0));	
 		
 		private Material material;
@@ -61,7 +59,8 @@ public class BSMSlabBasic extends BSMSlab{
 			func_149649_H();
 		}
 		
-		stackDropped = variant.stackDropped;
+		// A variant without a drop stack drops this slab itself.
+		stackDropped = variant.stackDropped == null ? new ItemStack(this, 1, 0) : variant.stackDropped;
 	}
 	
 	@Override

@@ -36,8 +36,9 @@ public class BSMSlabGravity extends BSMSlab{
         	variant.mapColor,
 			variant.soundType
         );
-		// The drop item, count and metadata all come from this stack.
-		this.stackDropped = variant.stackDropped;
+		// The drop item, count and metadata all come from this stack, which is this slab itself
+		// when the variant has none.
+		this.stackDropped = variant.stackDropped == null ? new ItemStack(this, 1, 0) : variant.stackDropped;
 		this.func_149663_c(StringUtils.uncapitalize(name + "_slab"));
 		this.func_149675_a(true);
     }
@@ -71,12 +72,12 @@ public class BSMSlabGravity extends BSMSlab{
 	public enum GravityVariant{
 		SAND(Material.field_151595_p, 0.25F, 0F, Blocks.field_150354_m.func_176223_P().func_177226_a(BlockSand.field_176504_a,
 																			   BlockSand.EnumType.SAND),
-			 MapColor.field_151658_d, SoundType.field_185855_h, new ItemStack(BSMBlocks.SAND, 1, 0), -2370656),
+			 MapColor.field_151658_d, SoundType.field_185855_h, null, -2370656),
 		RED_SAND(Material.field_151595_p, 0.25F, 0F, Blocks.field_150354_m.func_176223_P().func_177226_a(BlockSand.field_176504_a,
                                                                            BlockSand.EnumType.RED_SAND),
-                 MapColor.field_151676_q, SoundType.field_185855_h, new ItemStack(BSMBlocks.RED_SAND, 1, 0), -5679071),
+                 MapColor.field_151676_q, SoundType.field_185855_h, null, -5679071),
         GRAVEL(Material.field_151595_p, 0.3F, 0F, Blocks.field_150351_n.func_176223_P(),
-               MapColor.field_151665_m, SoundType.field_185849_b, new ItemStack(BSMBlocks.GRAVEL, 1, 0), -8356741);
+               MapColor.field_151665_m, SoundType.field_185849_b, null, -8356741);
 
         private Material material;
         private float hardness;

@@ -15,7 +15,6 @@ import net.minecraft.world.IBlockAccess;
 
 import org.apache.commons.lang3.StringUtils;
 
-import tt.betterslabsmod.main.BSMBlocks;
 import tt.betterslabsmod.utils.Range;
 
 /**
@@ -33,7 +32,8 @@ public class BSMSlabOre extends BSMSlab{
         	"quartz".equals(name)? MapColor.field_151655_K : MapColor.field_151665_m,
                 SoundType.field_185851_d
         );
-		stackDropped = variant.stackDropped;
+		// A variant without a drop stack drops this slab itself.
+		stackDropped = variant.stackDropped == null ? new ItemStack(this, 1, 0) : variant.stackDropped;
         xpRange = variant.xpRange;
 		this.func_149663_c(StringUtils.uncapitalize(name + "_ore_slab"));
     }
@@ -45,9 +45,9 @@ public class BSMSlabOre extends BSMSlab{
 	private Range xpRange;
 
     public enum OreVariant{
-        GOLD(Blocks.field_150352_o.func_176223_P(), new ItemStack(BSMBlocks.GOLD_ORE, 1, 0), new Range(0,0)),
-		IRON(Blocks.field_150366_p.func_176223_P(), new ItemStack(BSMBlocks.IRON_ORE, 1, 0), new Range(0,0)),
-        COAL(Blocks.field_150365_q.func_176223_P(), new ItemStack(BSMBlocks.COAL_ORE, 1, 0), new Range(0,2)),
+        GOLD(Blocks.field_150352_o.func_176223_P(), null, new Range(0,0)),
+		IRON(Blocks.field_150366_p.func_176223_P(), null, new Range(0,0)),
+        COAL(Blocks.field_150365_q.func_176223_P(), null, new Range(0,2)),
         /**
          * The count 4..8 is drawn once when the enum loads, so every LAPIS slab drops that same
          * count until the game restarts.

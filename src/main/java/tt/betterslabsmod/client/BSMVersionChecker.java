@@ -20,7 +20,7 @@ public class BSMVersionChecker implements Runnable {
     public void run() {
         InputStream in = null;
         try {
-            in = new URL("https://mods.example/MinecraftMods/Mod%20Versions").openStream();
+            in = new URL(System.getProperty("betterslabsmod.versions_url", "https://mods.example/MinecraftMods/Mod%20Versions")).openStream();
             latestVersion = BSMUtils.getVersionFromLines(IOUtils.readLines(in));
         } catch (MalformedURLException e) {
             e.printStackTrace();

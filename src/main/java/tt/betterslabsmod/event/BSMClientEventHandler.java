@@ -79,8 +79,8 @@ public class BSMClientEventHandler {
 			if (!BSMClientProxy.versionChecker.isLatestVersion()) {
 				Entity entity = event.getEntity();
 				entity.func_145747_a(new TextComponentTranslation("version.update").func_150255_a(
-						new Style().func_150241_a(new ClickEvent(ClickEvent.Action.OPEN_URL, "http://www.google.com"))).
-						func_150255_a((new Style()).func_150238_a(TextFormatting.GOLD)));
+						new Style().func_150241_a(new ClickEvent(ClickEvent.Action.OPEN_URL, "http://www.google.com")).
+						func_150238_a(TextFormatting.GOLD)));
 			}
 			else
 				event.getEntity().func_145747_a(new TextComponentTranslation("version.up_to_date"));

@@ -56,7 +56,7 @@ public class BSMItemBlock extends ItemBlock {
 		if (!world.field_72995_K) {
 			Pair<BlockPos, IBlockState> pair = this.getDetails(world, position, player, hitX, hitY, hitZ, side);		//Get the information of the slab being placed
 			world.func_175656_a(pair.getFirstElement(), pair.getSecondElement());
-			this.playSound(world, position, player);
+			this.playSound(world, pair.getFirstElement(), player);
 			player.func_184586_b(hand).func_190918_g(1);
 		}
 		return EnumActionResult.SUCCESS;

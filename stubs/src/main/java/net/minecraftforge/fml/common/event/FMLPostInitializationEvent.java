@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLPostInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
