@@ -28,6 +28,9 @@ public class Loader {
 		new Minecraft();
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 		for (URL root : Collections.list(classLoader.getResources(""))) {
+			if (!root.getProtocol().equals("file")) {
+				continue;
+			}
 			List<Class<?>> classes = classesUnder(Paths.get(root.toURI()), classLoader);
 			for (Class<?> modClass : classes) {
 				Mod mod = modClass.getAnnotation(Mod.class);
