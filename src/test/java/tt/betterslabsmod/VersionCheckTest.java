@@ -49,6 +49,7 @@ class VersionCheckTest {
 		assertEquals("A new version of Better Slabs Mod is available: click here to download it.", update.func_150260_c());
 		assertEquals(TextFormatting.GOLD, update.func_150256_b().func_150215_a());
 		assertEquals(ClickEvent.Action.OPEN_URL, update.func_150256_b().func_150235_h().func_150669_a());
+		assertEquals("http://www.google.com", update.func_150256_b().func_150235_h().func_150668_b());
 	}
 	
 	@Test

@@ -27,7 +27,6 @@ public class Minecraft {
 	public final GameSettings field_71474_y = new GameSettings();
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
-	public World field_71441_e;
 	public EntityPlayer field_71439_g;
 	public EntityPlayerMP serverPlayer;
 
@@ -54,9 +53,9 @@ public class Minecraft {
 			serverPlayer.readCapabilities(saved);
 		}
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
-		field_71441_e = new World(true);
-		field_71439_g = new EntityPlayer(field_71441_e);
-		field_71441_e.func_72838_d(field_71439_g);
+		World world = new World(true);
+		field_71439_g = new EntityPlayer(world);
+		world.func_72838_d(field_71439_g);
 		return serverPlayer;
 	}
 

@@ -44,7 +44,7 @@ public class SimpleNetworkWrapper {
 		try {
 			IMessage received = (IMessage) ((Class<?>) receiver[0]).getDeclaredConstructor().newInstance();
 			received.fromBytes(buf);
-			((IMessageHandler<IMessage, ?>) receiver[1]).onMessage(received, new MessageContext(serverHandler, side));
+			((IMessageHandler<IMessage, ?>) receiver[1]).onMessage(received, new MessageContext(serverHandler));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
