@@ -125,6 +125,7 @@ class PlacementTest {
 			world.func_175656_a(pos, BSMSlab.BLOCK_REGISTRY.get(ID).func_176223_P());
 			click(EnumMode.NORMAL, 0, pos, EnumFacing.UP, 1F);
 			assertSame(planks(types[ID - 12]), world.func_180495_p(pos), types[ID - 12].name());
+			assertSame(types[ID - 12].func_181070_c(), BSMSlab.BLOCK_REGISTRY.get(ID).func_180659_g(null));
 		}
 	}
 	

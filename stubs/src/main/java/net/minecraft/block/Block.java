@@ -34,6 +34,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected static final Random RANDOM = new Random();
 	protected final BlockStateContainer field_176227_L;
 	private final Material material;
+	private final MapColor mapColor;
 	private IBlockState defaultState;
 	private SoundType soundType = SoundType.field_185851_d;
 	private float hardness;
@@ -43,6 +44,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block(Material material, MapColor mapColor) {
 		this.material = material;
+		this.mapColor = mapColor;
 		field_176227_L = func_180661_e();
 		func_180632_j(field_176227_L.func_177621_b());
 	}
@@ -69,6 +71,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Material func_149688_a(IBlockState state) {
 		return material;
+	}
+
+	public MapColor func_180659_g(IBlockState state) {
+		return mapColor;
 	}
 
 	public Block func_149672_a(SoundType sound) {
