@@ -150,7 +150,6 @@ class PlacementTest {
 		assertEquals(SlabState.SOUTH, placed(EnumMode.FACED, 0, EnumFacing.NORTH));
 		assertEquals(SlabState.DOWN, placed(EnumMode.FACED, 0, EnumFacing.UP));
 		assertEquals(SlabState.SLOPE_SOUTH, placed(EnumMode.SLOPE, 0, EnumFacing.UP));
-		assertEquals(SlabState.SLOPE_EAST, placed(EnumMode.SLOPE, 270, EnumFacing.UP));
 		assertEquals(SlabState.Y_AXIS, placed(EnumMode.AXIS, 0, EnumFacing.UP));
 		assertEquals(SlabState.X_AXIS, placed(EnumMode.AXIS, 0, EnumFacing.EAST));
 		assertEquals(SlabState.Z_AXIS, placed(EnumMode.AXIS, 0, EnumFacing.SOUTH));

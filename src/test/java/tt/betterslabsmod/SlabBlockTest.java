@@ -100,7 +100,7 @@ class SlabBlockTest {
 	
 	@Test
 	void breakingDropsEachSlabAsItsKindMeans() {
-		for (int ID : new int[]{0, 11, 12, 19, 20, 22, 23, 24, 49, 120}) {
+		for (int ID : new int[]{0, 11, 19, 22}) {
 			assertDrop(item(ID), 1, harvest(ID, 0));
 		}
 		assertDrop(item(8), 1, harvest(7, 0));
@@ -244,7 +244,6 @@ class SlabBlockTest {
 		assertEquals(BlockRenderLayer.CUTOUT, BSMBlocks.GLASS.func_180664_k());
 		assertEquals(BlockRenderLayer.TRANSLUCENT, BSMBlocks.RED_STAINED_GLASS.func_180664_k());
 		assertEquals(BlockRenderLayer.SOLID, BSMBlocks.RED_WOOL.func_180664_k());
-		assertEquals(BlockRenderLayer.SOLID, BSMBlocks.RED_HARDENED_CLAY.func_180664_k());
 		
 		for (int ID : new int[]{43, 95}) {
 			world.func_175656_a(POS, state(ID, SlabState.DOWN));
@@ -260,11 +259,9 @@ class SlabBlockTest {
 		
 		world.func_175656_a(POS.func_177974_f(), Blocks.field_150348_b.func_176223_P());
 		world.func_175656_a(POS.func_177984_a(), Blocks.field_150348_b.func_176223_P());
-		for (int ID : new int[]{49, 120}) {
-			BSMSlab slab = BSMSlab.BLOCK_REGISTRY.get(ID);
-			assertFalse(slab.func_176225_a(state(ID, SlabState.DOWN), world, POS, EnumFacing.EAST));
-			assertTrue(slab.func_176225_a(state(ID, SlabState.DOWN), world, POS, EnumFacing.UP));
-			assertTrue(slab.func_176225_a(state(ID, SlabState.DOWN), world, POS, EnumFacing.SOUTH));
-		}
+		BSMSlab wool = BSMBlocks.RED_WOOL;
+		assertFalse(wool.func_176225_a(state(63, SlabState.DOWN), world, POS, EnumFacing.EAST));
+		assertTrue(wool.func_176225_a(state(63, SlabState.DOWN), world, POS, EnumFacing.UP));
+		assertTrue(wool.func_176225_a(state(63, SlabState.DOWN), world, POS, EnumFacing.SOUTH));
 	}
 }

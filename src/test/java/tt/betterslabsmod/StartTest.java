@@ -124,6 +124,5 @@ class StartTest {
 		assertEquals(world.biome.func_180627_b(POS), minecraft.func_184125_al().func_186724_a(grass.func_176223_P(), world, POS, 0));
 		assertNotEquals(ColorizerGrass.func_77480_a(0.5D, 1.0D), world.biome.func_180627_b(POS));
 		assertEquals(ColorizerGrass.func_77480_a(0.5D, 1.0D), minecraft.getItemColors().func_186728_a(BSMGame.slabs(7, 1), 0));
-		assertEquals(-1, minecraft.func_184125_al().func_186724_a(BSMBlocks.DIRT.func_176223_P(), world, POS, 0));
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Collections;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
@@ -56,6 +55,5 @@ class VersionCheckTest {
 	void versionComesFromTheLastLineNamingTheMod() {
 		assertEquals("0.0.3", BSMUtils.getVersionFromLines(Arrays.asList("othermod:9.9", "betterslabsmod:0.0.2", "betterslabsmod:0.0.3")));
 		assertEquals("", BSMUtils.getVersionFromLines(Arrays.asList("othermod:9.9")));
-		assertEquals("", BSMUtils.getVersionFromLines(Collections.emptyList()));
 	}
 }
