@@ -151,8 +151,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	protected static void func_185492_a(BlockPos pos, AxisAlignedBB box, List<AxisAlignedBB> list, @Nullable AxisAlignedBB blockBox) {
-		if (blockBox != null && box.func_72326_a(blockBox.func_186670_a(pos))) {
-			list.add(blockBox.func_186670_a(pos));
+		AxisAlignedBB placed = blockBox == null ? null : blockBox.func_186670_a(pos);
+		if (placed != null && box.func_72326_a(placed)) {
+			list.add(placed);
 		}
 	}
 

@@ -87,9 +87,12 @@ public class World implements IBlockAccess {
 	public void tick() {
 		time++;
 		for (Object[] update : new ArrayList<>(scheduledUpdates)) {
+			if ((long) update[2] > time || !scheduledUpdates.remove(update)) {
+				continue;
+			}
 			BlockPos pos = (BlockPos) update[0];
 			IBlockState state = func_180495_p(pos);
-			if ((long) update[2] <= time && scheduledUpdates.remove(update) && state.func_177230_c() == update[1]) {
+			if (state.func_177230_c() == update[1]) {
 				state.func_177230_c().func_180650_b(this, pos, state, field_73012_v);
 			}
 		}
