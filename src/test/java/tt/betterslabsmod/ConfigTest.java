@@ -30,10 +30,11 @@ class ConfigTest {
 	@Test
 	void disallowedSlabIsLeftOutOfRegistryTabAndModels() throws Exception {
 		CONFIG.getParentFile().mkdirs();
-		Files.write(CONFIG.toPath(), Arrays.asList("general {", "    B:\"Allow #64\"=false", "}"));
+		Files.write(CONFIG.toPath(), Arrays.asList("general {", "    B:\"Allow #64\"=false", "    B:\"Allow #96\"=ture", "}"));
 		BSMGame.start();
 		
 		assertFalse(BSMSlab.BLOCK_REGISTRY.containsKey(64));
+		assertTrue(BSMSlab.BLOCK_REGISTRY.containsKey(96));
 		assertEquals(73, BSMSlab.BLOCK_REGISTRY.size());
 		BSMSlab blackWool = (BSMSlab) GameRegistry.BLOCKS.stream().filter(block -> block.getRegistryName().toString().equals("betterslabsmod:black_wool_slab")).findFirst().get();
 		Item item = Item.func_150898_a(blackWool);

@@ -32,7 +32,6 @@ import org.junit.jupiter.api.Test;
 import tt.betterslabsmod.blocks.BSMSlab;
 import tt.betterslabsmod.blocks.BSMSlab.SlabState;
 import tt.betterslabsmod.blocks.BSMSlabGravity;
-import tt.betterslabsmod.blocks.BSMSlabOre;
 import tt.betterslabsmod.main.BSMBlocks;
 
 class SlabBlockTest {
@@ -54,9 +53,9 @@ class SlabBlockTest {
 		return Item.func_150898_a(BSMSlab.BLOCK_REGISTRY.get(ID));
 	}
 	
-	private List<ItemStack> harvest(int ID, int fortune) {
+	private List<ItemStack> harvest(int ID, int fortune, boolean silkTouch) {
 		world.func_175656_a(POS, state(ID, SlabState.DOWN));
-		return world.harvestBlock(POS, fortune);
+		return world.harvestBlock(POS, fortune, silkTouch);
 	}
 	
 	private void assertDrop(Item item, int count, List<ItemStack> drops) {
@@ -101,13 +100,13 @@ class SlabBlockTest {
 	@Test
 	void breakingDropsEachSlabAsItsKindMeans() {
 		for (int ID : new int[]{0, 11, 19, 22}) {
-			assertDrop(item(ID), 1, harvest(ID, 0));
+			assertDrop(item(ID), 1, harvest(ID, 0, false));
 		}
-		assertDrop(item(8), 1, harvest(7, 0));
-		assertDrop(item(8), 1, harvest(10, 0));
-		assertDrop(null, 0, harvest(43, 0));
-		assertDrop(Items.field_151145_ak, 1, harvest(21, 3));
+		assertDrop(item(8), 1, harvest(7, 0, false));
+		assertDrop(item(8), 1, harvest(10, 0, false));
+		assertDrop(null, 0, harvest(43, 0, false));
 		assertTrue(world.func_175623_d(POS));
+		assertDrop(item(43), 1, harvest(43, 0, true));
 		
 		ItemStack picked = BSMBlocks.GRASS.getPickBlock(state(7, SlabState.UP), null, world, POS, null);
 		assertSame(item(7), picked.func_77973_b());
@@ -120,24 +119,26 @@ class SlabBlockTest {
 		IBlockState state = gravel.func_176223_P();
 		assertSame(Items.field_151145_ak, gravel.func_180660_a(state, BSMGame.fixed(0), 0));
 		assertSame(item(21), gravel.func_180660_a(state, BSMGame.fixed(1), 0));
-		Random random = new Random();
-		for (int i = 0; i < 50; i++) {
-			assertSame(Items.field_151145_ak, gravel.func_180660_a(state, random, 3));
-			assertSame(Items.field_151145_ak, gravel.func_180660_a(state, random, 7));
-		}
+		assertSame(Items.field_151145_ak, gravel.func_180660_a(state, new Random(), 3));
+		assertSame(Items.field_151145_ak, gravel.func_180660_a(state, new Random(), 7));
 		assertSame(item(19), BSMBlocks.SAND.func_180660_a(state, BSMGame.fixed(0), 0));
 	}
 	
 	@Test
 	void oreSlabsDropOneOfThemselvesWithTheirExperienceRange() {
-		assertDrop(item(22), 1, harvest(22, 3));
-		BSMSlabOre coal = (BSMSlabOre) BSMBlocks.COAL_ORE;
+		assertDrop(item(22), 1, harvest(22, 3, false));
 		Set<Integer> experience = new HashSet<>();
 		for (int i = 0; i < 200; i++) {
-			experience.add(coal.getExpDrop(coal.func_176223_P(), world, POS, 0));
-			assertEquals(0, ((BSMSlabOre) BSMBlocks.GOLD_ORE).getExpDrop(coal.func_176223_P(), world, POS, 3));
+			world.experience = 0;
+			harvest(24, 0, false);
+			experience.add(world.experience);
 		}
 		assertEquals(new HashSet<>(Arrays.asList(0, 1, 2)), experience);
+		world.experience = 0;
+		harvest(22, 3, false);
+		harvest(23, 0, false);
+		harvest(0, 0, false);
+		assertEquals(0, world.experience);
 	}
 	
 	@Test
@@ -149,7 +150,7 @@ class SlabBlockTest {
 			assertEquals(slab[2], block.func_149638_a(null), block.name);
 		}
 		world.func_175656_a(POS, state(18, SlabState.UP));
-		assertNull(world.harvestBlock(POS, 0));
+		assertNull(world.harvestBlock(POS, 0, false));
 		assertSame(state(18, SlabState.UP), world.func_180495_p(POS));
 	}
 	

@@ -114,7 +114,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149649_H() {
-		return this;
+		return func_149711_c(-1.0F);
 	}
 
 	public Block func_149663_c(String name) {
@@ -217,6 +217,18 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			}
 		}
 		return drops;
+	}
+
+	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
+		return 0;
+	}
+
+	protected boolean func_149700_E() {
+		return false;
+	}
+
+	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+		return func_149700_E();
 	}
 
 	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {

@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -17,6 +18,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
@@ -34,6 +36,7 @@ public class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<Object[]> particles = new ArrayList<>();
 	public final List<Object[]> sounds = new ArrayList<>();
+	public int experience;
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final Set<BlockPos> unloadedChunks = new HashSet<>();
@@ -105,15 +108,21 @@ public class World implements IBlockAccess {
 		}
 	}
 
-	// The host's breaking: an unbreakable block (hardness below 0) stays and gives null; otherwise its drops.
+	// The host's breaking: an unbreakable block (hardness below 0) stays and gives null; with silk touch a block
+	// that allows it gives its own item; otherwise its drops, and its experience is added.
 	@Nullable
-	public List<ItemStack> harvestBlock(BlockPos pos, int fortune) {
+	public List<ItemStack> harvestBlock(BlockPos pos, int fortune, boolean silkTouch) {
 		IBlockState state = func_180495_p(pos);
-		if (state.func_177230_c().func_176195_g(state, this, pos) < 0) {
+		Block block = state.func_177230_c();
+		if (block.func_176195_g(state, this, pos) < 0) {
 			return null;
 		}
 		func_175698_g(pos);
-		return state.func_177230_c().getDrops(state, field_73012_v, fortune);
+		if (silkTouch && block.canSilkHarvest(this, pos, state, null)) {
+			return Collections.singletonList(new ItemStack(Item.func_150898_a(block), 1, 0));
+		}
+		experience += block.getExpDrop(state, this, pos, fortune);
+		return block.getDrops(state, field_73012_v, fortune);
 	}
 
 	public int func_175671_l(BlockPos pos) {

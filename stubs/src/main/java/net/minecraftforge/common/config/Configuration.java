@@ -42,7 +42,7 @@ public class Configuration {
 	public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
 		String[] property = categories.computeIfAbsent(category, key -> new LinkedHashMap<>()).computeIfAbsent(name, key -> new String[]{"", String.valueOf(defaultValue)});
 		property[0] = comment;
-		return Boolean.parseBoolean(property[1]);
+		return "true".equalsIgnoreCase(property[1]) || "false".equalsIgnoreCase(property[1]) ? Boolean.parseBoolean(property[1]) : defaultValue;
 	}
 
 	public void save() {
