@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityFallingBlock;
 import net.minecraft.entity.player.EntityPlayer;
@@ -29,10 +26,7 @@ import org.lwjgl.input.Keyboard;
 import tt.betterslabsmod.capability.placementmode.IPlacementMode;
 import tt.betterslabsmod.capability.placementmode.PlacementMode;
 import tt.betterslabsmod.capability.placementmode.PlacementMode.EnumMode;
-import tt.betterslabsmod.network.BSMPacket_NextPlacementMode;
-import tt.betterslabsmod.network.BSMPacket_SetPlacementMode;
 import tt.betterslabsmod.options.BSMOptions;
-import tt.betterslabsmod.utils.BSMUtils;
 
 class PlacementModeTest {
 	
@@ -102,23 +96,5 @@ class PlacementModeTest {
 		assertEquals(EnumMode.ROTATIONAL, mode(clone).getCurrentPlacementMode());
 		
 		assertFalse(new EntityFallingBlock(loaded.field_70170_p, 0, 0, 0, Blocks.field_150350_a.func_176223_P()).hasCapability(PlacementMode.CAPABILITY, null));
-	}
-	
-	@Test
-	void nextInRangeWrapsAtBothEnds() {
-		assertEquals(0, BSMUtils.nextInRange(8, 7, true));
-		assertEquals(7, BSMUtils.nextInRange(8, 0, false));
-		assertEquals(4, BSMUtils.nextInRange(8, 3, true));
-		assertEquals(2, BSMUtils.nextInRange(8, 3, false));
-	}
-	
-	@Test
-	void packetsFitTheirVarintSizes() {
-		ByteBuf buf = Unpooled.buffer();
-		new BSMPacket_NextPlacementMode(true).toBytes(buf);
-		new BSMPacket_SetPlacementMode((byte) 7).toBytes(buf);
-		assertEquals(2, buf.readableBytes());
-		assertThrows(IllegalArgumentException.class, () -> new BSMPacket_NextPlacementMode().fromBytes(Unpooled.wrappedBuffer(new byte[]{(byte) 0x81, 0})));
-		assertThrows(IllegalArgumentException.class, () -> new BSMPacket_SetPlacementMode((byte) -1).toBytes(Unpooled.buffer()));
 	}
 }

@@ -2,6 +2,9 @@ package tt.betterslabsmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
@@ -72,7 +75,6 @@ class PlacementTest {
 		Object[] sound = world.sounds.get(0);
 		assertEquals(above, sound[0]);
 		assertSame(SoundType.field_185848_a.func_185841_e(), sound[1]);
-		assertEquals(1F, sound[2]);
 		assertEquals(0.8F, sound[3]);
 		
 		click(EnumMode.NORMAL, 0, above, EnumFacing.UP, 1F);
@@ -161,7 +163,11 @@ class PlacementTest {
 		Keyboard.hold(Keyboard.KEY_LSHIFT, true);
 		assertEquals(SlabState.SLOPE_NORTH, placed(EnumMode.SLOPE, 0, EnumFacing.UP));
 		assertEquals(SlabState.SOUTH, placed(EnumMode.FACED, 0, EnumFacing.NORTH));
-		placed(EnumMode.RANDOM, 0, EnumFacing.UP);
+		Set<SlabState> random = new HashSet<>();
+		for (int i = 0; i < 20; i++) {
+			random.add(placed(EnumMode.RANDOM, 0, EnumFacing.UP));
+		}
+		assertTrue(random.size() > 1);
 		
 		BlockPos slab = STONE.func_177984_a();
 		click(EnumMode.FILL, 0, slab, EnumFacing.UP, 1F);

@@ -1,17 +1,16 @@
 // Stand-in for Minecraft's SoundType.
 package net.minecraft.block;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 public class SoundType {
-	public static final SoundType field_185848_a = of("wood");
-	public static final SoundType field_185849_b = of("gravel");
-	public static final SoundType field_185850_c = of("grass");
-	public static final SoundType field_185851_d = of("stone");
-	public static final SoundType field_185853_f = of("glass");
-	public static final SoundType field_185854_g = of("cloth");
-	public static final SoundType field_185855_h = of("sand");
+	public static final SoundType field_185848_a = of();
+	public static final SoundType field_185849_b = of();
+	public static final SoundType field_185850_c = of();
+	public static final SoundType field_185851_d = of();
+	public static final SoundType field_185853_f = of();
+	public static final SoundType field_185854_g = of();
+	public static final SoundType field_185855_h = of();
 
 	private final float volume;
 	private final float pitch;
@@ -23,8 +22,8 @@ public class SoundType {
 		this.placeSound = placeSound;
 	}
 
-	private static SoundType of(String name) {
-		return new SoundType(1.0F, 1.0F, new SoundEvent(new ResourceLocation("block." + name + ".place")));
+	private static SoundType of() {
+		return new SoundType(1.0F, 1.0F, new SoundEvent());
 	}
 
 	public float func_185843_a() {

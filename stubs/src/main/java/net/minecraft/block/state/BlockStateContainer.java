@@ -76,10 +76,5 @@ public class BlockStateContainer {
 		public Block func_177230_c() {
 			return block;
 		}
-
-		@Override
-		public String toString() {
-			return block.getRegistryName() + values.toString();
-		}
 	}
 }
