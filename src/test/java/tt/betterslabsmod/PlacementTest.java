@@ -93,7 +93,8 @@ class PlacementTest {
 	}
 	
 	@Test
-	void normalHalfFollowsHitYAndShiftInverts() {
+	void normalHalfFollowsHitYAndSneakingInverts() {
+		Keyboard.hold(Keyboard.KEY_LSHIFT, true);
 		assertEquals(SlabState.UP, placed(EnumMode.NORMAL, 0, EnumFacing.NORTH));
 		world.func_175698_g(STONE.func_177978_c());
 		click(EnumMode.NORMAL, 0, STONE, EnumFacing.NORTH, 0.25F);
@@ -101,7 +102,7 @@ class PlacementTest {
 		world.func_175698_g(STONE.func_177977_b());
 		click(EnumMode.NORMAL, 0, STONE, EnumFacing.DOWN, 0F);
 		assertEquals(SlabState.UP, world.func_180495_p(STONE.func_177977_b()).func_177229_b(BSMSlab.SLAB_STATE));
-		Keyboard.hold(Keyboard.KEY_LSHIFT, true);
+		player.func_70095_a(true);
 		assertEquals(SlabState.DOWN, placed(EnumMode.NORMAL, 0, EnumFacing.NORTH));
 		world.func_175698_g(STONE.func_177984_a());
 		click(EnumMode.NORMAL, 0, STONE, EnumFacing.UP, 1F);
@@ -112,7 +113,7 @@ class PlacementTest {
 	void shiftOnASlabOfThisKindPlacesACopyBeside() {
 		BlockPos slab = STONE.func_177984_a();
 		world.func_175656_a(slab, BSMSlab.BLOCK_REGISTRY.get(12).func_176223_P().func_177226_a(BSMSlab.SLAB_STATE, SlabState.UP));
-		Keyboard.hold(Keyboard.KEY_LSHIFT, true);
+		player.func_70095_a(true);
 		click(EnumMode.NORMAL, 0, slab, EnumFacing.EAST, 0.75F);
 		assertEquals(SlabState.UP, world.func_180495_p(slab).func_177229_b(BSMSlab.SLAB_STATE));
 		assertEquals(SlabState.UP, world.func_180495_p(slab.func_177974_f()).func_177229_b(BSMSlab.SLAB_STATE));
@@ -137,7 +138,7 @@ class PlacementTest {
 		assertEquals(SlabState.WEST, placed(EnumMode.VERTICAL, 90, EnumFacing.UP));
 		assertEquals(SlabState.NORTH, placed(EnumMode.VERTICAL, 180, EnumFacing.UP));
 		assertEquals(SlabState.EAST, placed(EnumMode.VERTICAL, -90, EnumFacing.UP));
-		Keyboard.hold(Keyboard.KEY_LSHIFT, true);
+		player.func_70095_a(true);
 		assertEquals(SlabState.NORTH, placed(EnumMode.VERTICAL, 0, EnumFacing.UP));
 		
 		BlockPos slab = STONE.func_177984_a();
@@ -160,7 +161,7 @@ class PlacementTest {
 		assertEquals(SlabState.X_AXIS, placed(EnumMode.ROTATIONAL, 90, EnumFacing.UP));
 		assertEquals(SlabState.DIAGONAL_LEFT, placed(EnumMode.ROTATIONAL, 135, EnumFacing.UP));
 		assertEquals(SlabState.Z_AXIS, placed(EnumMode.ROTATIONAL, 180, EnumFacing.UP));
-		Keyboard.hold(Keyboard.KEY_LSHIFT, true);
+		player.func_70095_a(true);
 		assertEquals(SlabState.SLOPE_NORTH, placed(EnumMode.SLOPE, 0, EnumFacing.UP));
 		assertEquals(SlabState.SOUTH, placed(EnumMode.FACED, 0, EnumFacing.NORTH));
 		Set<SlabState> random = new HashSet<>();
@@ -172,5 +173,8 @@ class PlacementTest {
 		BlockPos slab = STONE.func_177984_a();
 		click(EnumMode.FILL, 0, slab, EnumFacing.UP, 1F);
 		assertSame(planks(BlockPlanks.EnumType.OAK), world.func_180495_p(slab));
+		click(EnumMode.FILL, 0, STONE, EnumFacing.NORTH, 0.5F);
+		assertSame(Blocks.field_150348_b.func_176223_P(), world.func_180495_p(STONE));
+		assertSame(planks(BlockPlanks.EnumType.OAK), world.func_180495_p(STONE.func_177978_c()));
 	}
 }

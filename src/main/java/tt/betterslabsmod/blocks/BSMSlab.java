@@ -310,8 +310,7 @@ public class BSMSlab extends Block{
 		
 		if (!world.field_72995_K){
 			
-			// nextInt(12) yields IDs 0 to 11 only, so states 12 to 14 are never picked here.
-			world.func_175656_a(blockPosition, func_176223_P().func_177226_a(SLAB_STATE, SlabState.values()[new Random().nextInt(12)]));
+			world.func_175656_a(blockPosition, blockState);
 		}
 	}
 	

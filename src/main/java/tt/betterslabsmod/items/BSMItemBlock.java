@@ -18,8 +18,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import org.lwjgl.input.Keyboard;
-
 import tt.betterslabsmod.blocks.BSMSlab;
 import tt.betterslabsmod.capability.placementmode.IPlacementMode;
 import tt.betterslabsmod.capability.placementmode.PlacementMode;
@@ -65,8 +63,8 @@ public class BSMItemBlock extends ItemBlock {
 	public Pair<BlockPos, IBlockState> getDetails(World world, BlockPos position, EntityPlayer player, float hitX, float hitY, float hitZ, EnumFacing side) {
 		IBlockState blockLookedAt = world.func_180495_p(position);
 		PlacementMode.EnumMode mode = ((IPlacementMode)player.getCapability(PlacementMode.CAPABILITY, null)).getCurrentPlacementMode();
-		// Holding left shift inverts the choice made by most modes below.
-		boolean isShiftDown = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT);
+		// Sneaking (left shift by default) inverts the choice made by most modes below.
+		boolean isShiftDown = player.func_70093_af();
 
 		if (mode == PlacementMode.EnumMode.NORMAL) {
 			// Bottom half = true, top half = false
@@ -115,7 +113,7 @@ public class BSMItemBlock extends ItemBlock {
 			return new Pair<>(position.func_177972_a(side), this.field_150939_a.func_176223_P().func_177226_a(BSMSlab.SLAB_STATE, states[facing % 4]));
 		}
 		else if (mode == PlacementMode.EnumMode.FILL) {
-			// Merges only into a slab of this same block.
+			// Merges into a slab of this same block; anything else gets the full block beside it.
 			if (blockLookedAt.func_177230_c() == this.field_150939_a)
 				return new Pair<>(position, this.fullBlock);
 		}
@@ -123,7 +121,7 @@ public class BSMItemBlock extends ItemBlock {
 			// Picks uniformly among all slab states.
 			return new Pair<>(position.func_177972_a(side), this.field_150939_a.func_176223_P().func_177226_a(BSMSlab.SLAB_STATE, BSMSlab.SlabState.values()[new Random().nextInt(BSMSlab.SlabState.values().length)]));
 		}
-		return new Pair<>(position, this.fullBlock);
+		return new Pair<>(position.func_177972_a(side), this.fullBlock);
 	}
 		
 	private void playSound(World world, BlockPos position, EntityPlayer player) {

@@ -26,6 +26,7 @@ public class Entity {
 	public double field_70161_v;
 	public float field_70177_z;
 	public final List<TextComponentTranslation> messages = new ArrayList<>();
+	private boolean sneaking;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(World world) {
@@ -37,6 +38,15 @@ public class Entity {
 
 	public void func_145747_a(TextComponentTranslation message) {
 		messages.add(message);
+	}
+
+	public boolean func_70093_af() {
+		return sneaking;
+	}
+
+	// The server sets it from the client's sneak key, as the game's entity action packet does.
+	public void func_70095_a(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	public boolean hasCapability(Capability<?> capability, @Nullable EnumFacing side) {
