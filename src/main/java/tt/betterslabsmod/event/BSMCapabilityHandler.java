@@ -7,7 +7,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
-import tt.betterslabsmod.capability.placementmode.IPlacementMode;
 import tt.betterslabsmod.capability.placementmode.PlacementMode;
 
 public class BSMCapabilityHandler {
@@ -22,11 +21,11 @@ public class BSMCapabilityHandler {
 	
 	/**
 	 * Copies the chosen mode from the old player entity to the new one, so it survives a clone.
-	 * Both casts rely on attachCapability having given every player the capability.
+	 * Both lookups rely on attachCapability having given every player the capability.
 	 */
 	@SubscribeEvent
     public void reattachCapability(PlayerEvent.Clone event) {
-		((IPlacementMode)event.getEntityPlayer().getCapability(PlacementMode.CAPABILITY, null)).setPlacementMode(
-				((IPlacementMode)event.getOriginal().getCapability(PlacementMode.CAPABILITY, null)).getCurrentPlacementMode());
+		event.getEntityPlayer().getCapability(PlacementMode.CAPABILITY, null).setPlacementMode(
+				event.getOriginal().getCapability(PlacementMode.CAPABILITY, null).getCurrentPlacementMode());
 	}
 }

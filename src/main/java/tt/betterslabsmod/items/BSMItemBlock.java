@@ -19,7 +19,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import tt.betterslabsmod.blocks.BSMSlab;
-import tt.betterslabsmod.capability.placementmode.IPlacementMode;
 import tt.betterslabsmod.capability.placementmode.PlacementMode;
 import tt.betterslabsmod.utils.Pair;
 
@@ -62,7 +61,7 @@ public class BSMItemBlock extends ItemBlock {
 
 	public Pair<BlockPos, IBlockState> getDetails(World world, BlockPos position, EntityPlayer player, float hitX, float hitY, float hitZ, EnumFacing side) {
 		IBlockState blockLookedAt = world.func_180495_p(position);
-		PlacementMode.EnumMode mode = ((IPlacementMode)player.getCapability(PlacementMode.CAPABILITY, null)).getCurrentPlacementMode();
+		PlacementMode.EnumMode mode = player.getCapability(PlacementMode.CAPABILITY, null).getCurrentPlacementMode();
 		// Sneaking (left shift by default) inverts the choice made by most modes below.
 		boolean isShiftDown = player.func_70093_af();
 
@@ -71,7 +70,7 @@ public class BSMItemBlock extends ItemBlock {
 			if (blockLookedAt.func_177230_c() == this.field_150939_a) {
 				// Clicking a normal slab of this type merges it into the full block in place.
 				// Shift places a copy beside it instead.
-				if (BSMSlab.SlabState.isNormal((BSMSlab.SlabState)blockLookedAt.func_177229_b(BSMSlab.SLAB_STATE)) && !isShiftDown)
+				if (BSMSlab.SlabState.isNormal(blockLookedAt.func_177229_b(BSMSlab.SLAB_STATE)) && !isShiftDown)
 					return new Pair<>(position, this.fullBlock);
 				return new Pair<>(position.func_177972_a(side), this.field_150939_a.func_176223_P().func_177226_a(BSMSlab.SLAB_STATE, blockLookedAt.func_177229_b(BSMSlab.SLAB_STATE)));
 			}
@@ -83,7 +82,7 @@ public class BSMItemBlock extends ItemBlock {
 		}
 		else if (mode == PlacementMode.EnumMode.VERTICAL) {
 			// A vertical slab clicked on its open side is completed to the full block.
-			if (blockLookedAt.func_177230_c() == this.field_150939_a && BSMSlab.SlabState.isVertical((BSMSlab.SlabState)blockLookedAt.func_177229_b(BSMSlab.SLAB_STATE)) && ((BSMSlab.SlabState)blockLookedAt.func_177229_b(BSMSlab.SLAB_STATE)).isOppositeSide(side))
+			if (blockLookedAt.func_177230_c() == this.field_150939_a && BSMSlab.SlabState.isVertical(blockLookedAt.func_177229_b(BSMSlab.SLAB_STATE)) && blockLookedAt.func_177229_b(BSMSlab.SLAB_STATE).isOppositeSide(side))
 				return new Pair<>(position, this.fullBlock);
 			// The angle is split into four 90° sectors. Example: 100 → 1.11 + 0.5 → 1. Example:
 			// -90 → -0.5 → floor -1 → &3 → 3.
