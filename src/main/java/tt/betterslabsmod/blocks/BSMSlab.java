@@ -353,7 +353,7 @@ public class BSMSlab extends Block{
 	
 	//Creative Mode =================================================================================================================================================
 	@Override
-	public ItemStack getPickBlock(IBlockState blockState, RayTraceResult rayTrace, World world, BlockPos blockPosistion, EntityPlayer player){
+	public ItemStack getPickBlock(IBlockState blockState, RayTraceResult rayTrace, World world, BlockPos blockPosition, EntityPlayer player){
 		
 		// Metadata 0 matches the creative tab and drop stacks.
 		return new ItemStack(Item.func_150898_a(this), 1, 0);

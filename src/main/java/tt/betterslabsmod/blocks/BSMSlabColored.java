@@ -83,10 +83,10 @@ public class BSMSlabColored extends BSMSlab{
         // For glass, a face is hidden only against a neighbour with the very same state object.
         // Any other neighbour leaves the face drawn.
         if(isGlass) {
-            IBlockState iState = world.func_180495_p(position.func_177972_a(side));
-            Block block = iState.func_177230_c();
+            IBlockState neighbourState = world.func_180495_p(position.func_177972_a(side));
+            Block block = neighbourState.func_177230_c();
 
-            if(blockState != iState) {
+            if(blockState != neighbourState) {
                 return true;
             }
 

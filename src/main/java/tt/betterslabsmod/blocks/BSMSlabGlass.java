@@ -50,12 +50,12 @@ public class BSMSlabGlass extends BSMSlab{
     @Override
     @SideOnly(Side.CLIENT)
     public boolean func_176225_a(IBlockState state, IBlockAccess world, BlockPos position, EnumFacing side){
-        IBlockState iState = world.func_180495_p(position.func_177972_a(side));
-        Block block = iState.func_177230_c();
+        IBlockState neighbourState = world.func_180495_p(position.func_177972_a(side));
+        Block block = neighbourState.func_177230_c();
 
         // A face is drawn whenever the neighbour's state is a different object. Against the
         // identical state it is hidden.
-        if(state != iState) {
+        if(state != neighbourState) {
             return true;
         }
 

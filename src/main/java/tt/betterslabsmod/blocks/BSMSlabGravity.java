@@ -58,12 +58,12 @@ public class BSMSlabGravity extends BSMSlab{
 			BlockPos blockpos = position.func_177977_b();
 
 			if(canFallThrough(world.func_180495_p(blockpos))){
-				double d0 = position.func_177958_n() + random.nextFloat();
+				double x = position.func_177958_n() + random.nextFloat();
 				// The particle spawns 0.05 below the bottom face, at a random x and z within the
 				// block.
-				double d1 = position.func_177956_o() - 0.05D;
-				double d2 = position.func_177952_p() + random.nextFloat();
-				world.func_175688_a(EnumParticleTypes.FALLING_DUST, d0, d1, d2, 0.0D, 0.0D, 0.0D,
+				double y = position.func_177956_o() - 0.05D;
+				double z = position.func_177952_p() + random.nextFloat();
+				world.func_175688_a(EnumParticleTypes.FALLING_DUST, x, y, z, 0.0D, 0.0D, 0.0D,
 									Block.func_176210_f(state));
 			}
 		}

@@ -54,10 +54,10 @@ public class BSMClientEventHandler {
 		// Nothing is drawn while this option flag is set, or before a player exists.
 		if (Minecraft.func_71410_x().field_71474_y.field_74330_P || player == null) return;
 		
-		ItemStack itemstack = player.func_184614_ca();
-		ItemStack itemstack2 = player.func_184592_cb();
+		ItemStack mainHandStack = player.func_184614_ca();
+		ItemStack offHandStack = player.func_184592_cb();
 
-		if ((itemstack != null || itemstack2 != null) && (itemstack.func_77973_b() instanceof BSMItemBlock || itemstack2.func_77973_b() instanceof BSMItemBlock)) {
+		if ((mainHandStack != null || offHandStack != null) && (mainHandStack.func_77973_b() instanceof BSMItemBlock || offHandStack.func_77973_b() instanceof BSMItemBlock)) {
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179141_d();
 			GlStateManager.func_179147_l();

@@ -29,7 +29,7 @@ public class BSMBlocks {
 	public static BSMSlab SPRUCE_PLANKS     = BSMSlab.BLOCK_REGISTRY.get(13);
 	public static BSMSlab BIRCH_PLANKS      = BSMSlab.BLOCK_REGISTRY.get(14);
 	public static BSMSlab JUNGLE_PLANKS     = BSMSlab.BLOCK_REGISTRY.get(15);
-	public static BSMSlab ACACIA_PLANK      = BSMSlab.BLOCK_REGISTRY.get(16);
+	public static BSMSlab ACACIA_PLANKS     = BSMSlab.BLOCK_REGISTRY.get(16);
 	public static BSMSlab DARK_OAK_PLANKS   = BSMSlab.BLOCK_REGISTRY.get(17);
 	public static BSMSlab BEDROCK           = BSMSlab.BLOCK_REGISTRY.get(18);
 	public static BSMSlab SAND              = BSMSlab.BLOCK_REGISTRY.get(19);

@@ -7,6 +7,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
  */
 public interface IPlacementMode {
     void setPlacementMode(PlacementMode.EnumMode newMode);
-    PlacementMode.EnumMode nextPlacementMode(boolean sprint_flag, EntityPlayerMP player);
+    PlacementMode.EnumMode nextPlacementMode(boolean next, EntityPlayerMP player);
     PlacementMode.EnumMode getCurrentPlacementMode();
 }

@@ -32,9 +32,9 @@ public class PlacementMode implements IPlacementMode {
     }
 
     @Override
-    public EnumMode nextPlacementMode(boolean sprint_flag, EntityPlayerMP player) {
+    public EnumMode nextPlacementMode(boolean next, EntityPlayerMP player) {
         // Indexes values() by ID, which holds only while each ID equals its ordinal.
-        placement_mode = EnumMode.values()[BSMUtils.nextInRange(EnumMode.values().length, placement_mode.ID, sprint_flag)];
+        placement_mode = EnumMode.values()[BSMUtils.nextInRange(EnumMode.values().length, placement_mode.ID, next)];
         // Sends the new mode to that player, so their client shows the same mode as the server.
         BSMNetwork.wrapper.sendTo(new BSMPacket_SetPlacementMode((byte) placement_mode.ID), player);
         return placement_mode;
