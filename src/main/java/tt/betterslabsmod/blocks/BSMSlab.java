@@ -106,7 +106,7 @@ public class BSMSlab extends Block{
 		SLOPE_SOUTH(11, "slope_south"),
 		SLOPE_WEST(12, "slope_west"),
 		DIAGONAL_LEFT(13, "diagonal_left"),
-		DIAGONAL_RIGHT(14, "diagonal_right");;
+		DIAGONAL_RIGHT(14, "diagonal_right");
 		
 		public static final String NAME = "slab_state";
 		

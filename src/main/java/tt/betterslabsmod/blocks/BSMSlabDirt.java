@@ -53,7 +53,7 @@ public class BSMSlabDirt extends BSMSlab{
 
 				IBlockState stateUp = world.func_180495_p(randomPosition.func_177984_a());
 				IBlockState randomState = world.func_180495_p(randomPosition);
-				// A grass slab or a field_150349_c block at that spot, with light 4 or more above
+				// A grass slab or a grass block at that spot, with light 4 or more above
 				// it, converts this slab.
 				if(
 						(

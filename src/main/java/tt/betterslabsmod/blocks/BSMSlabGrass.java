@@ -71,7 +71,7 @@ public class BSMSlabGrass extends BSMSlab{
 	}
 
 	private boolean isSnowyState(IBlockState state){
-		// Two fixed blocks always count. A field_150349_c block counts only when its own value of
+		// Snow and snow layers always count. A grass block counts only when its own value of
 		// the same property is true.
 		return (state.func_177230_c() == Blocks.field_150431_aC
 				|| state.func_177230_c() == Blocks.field_150433_aE

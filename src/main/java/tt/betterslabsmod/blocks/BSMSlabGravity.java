@@ -111,7 +111,7 @@ public class BSMSlabGravity extends BSMSlab{
 		}
 
 		if(this == BSMBlocks.GRAVEL){
-			// Items.field_151145_ak replaces the slab with a chance of 1 in (10 - 3 * fortune).
+			// Flint replaces the slab with a chance of 1 in (10 - 3 * fortune).
 			// That is 1 in 10 at fortune 0, 1 in 4 at 2, and every time at 3.
 			return rand.nextInt(10 - fortune * 3) == 0 ? Items.field_151145_ak : stackDropped.func_77973_b();
 		}
@@ -187,8 +187,8 @@ public class BSMSlabGravity extends BSMSlab{
 
 
 	/**
-	 * A state can be fallen through when it is block field_150480_ab or has one of three
-	 * materials.
+	 * A state can be fallen through when it is fire or its material is air, water or
+	 * lava.
 	 */
 	public static boolean canFallThrough(IBlockState state){
 		Block block = state.func_177230_c();

@@ -3,7 +3,6 @@ package tt.betterslabsmod.event;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.Style;
@@ -39,11 +38,11 @@ public class BSMClientEventHandler {
 	
 	@SubscribeEvent
 	public void keyboardListener(InputEvent.KeyInputEvent event) {
-	    // Binding 0 sends false and binding 1 sends true. Both are checked, so both can send a
-	    // packet in one input event.
-	    if (BSMKeyboard.key_bindings[0].func_151468_f())
+	    // The previous binding sends false and the next sends true. Both are checked, so both can
+	    // send a packet in one input event.
+	    if (BSMKeyboard.key_bindings[BSMKeyboard.ID_PREV_SCROLL_MODE].func_151468_f())
 	    	BSMNetwork.wrapper.sendToServer(new BSMPacket_NextPlacementMode(false));
-	    if (BSMKeyboard.key_bindings[1].func_151468_f())
+	    if (BSMKeyboard.key_bindings[BSMKeyboard.ID_NEXT_SCROLL_MODE].func_151468_f())
 	    	BSMNetwork.wrapper.sendToServer(new BSMPacket_NextPlacementMode(true));
 	}
 	
@@ -51,7 +50,7 @@ public class BSMClientEventHandler {
 	public void renderPlacementMode(RenderGameOverlayEvent.Post event) {
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		
-		// Nothing is drawn while this option flag is set, or before a player exists.
+		// Nothing is drawn while the debug screen is shown, or before a player exists.
 		if (Minecraft.func_71410_x().field_71474_y.field_74330_P || player == null) return;
 		
 		ItemStack mainHandStack = player.func_184614_ca();
@@ -77,8 +76,7 @@ public class BSMClientEventHandler {
 	public void checkVersion(EntityJoinWorldEvent event) {
 		if (!haveWarnedVersionOutOfDate && event.getEntity() instanceof EntityPlayer && event.getEntity().field_70170_p.field_72995_K) {
 			if (!BSMClientProxy.versionChecker.isLatestVersion()) {
-				Entity entity = event.getEntity();
-				entity.func_145747_a(new TextComponentTranslation("version.update").func_150255_a(
+				event.getEntity().func_145747_a(new TextComponentTranslation("version.update").func_150255_a(
 						new Style().func_150241_a(new ClickEvent(ClickEvent.Action.OPEN_URL, "http://www.google.com")).
 						func_150238_a(TextFormatting.GOLD)));
 			}

@@ -44,7 +44,7 @@ public class BSMItemBlock extends ItemBlock {
 	@Override
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos position, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
 			
-		// Nothing is placed when the held stack is empty or when this player flag is false.
+		// Nothing is placed when the held stack is empty or the player may not edit the world.
 		if (player.func_184586_b(hand).func_190926_b() || !player.field_71075_bZ.field_75099_e) {
 			return EnumActionResult.FAIL;
 		}
